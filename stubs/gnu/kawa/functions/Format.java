@@ -1,0 +1,21 @@
+// Stand-in for the Kawa runtime: Scheme's format, for the ~A directive.
+package gnu.kawa.functions;
+
+public class Format {
+   /** Formats args[1..] into the format string args[0], each ~A taking the next one's display form. */
+   public static String formatToString(int column, Object... args) {
+      String format = String.valueOf(args[0]);
+      StringBuilder text = new StringBuilder();
+      int next = 1;
+      for (int i = 0; i < format.length(); i++) {
+         char c = format.charAt(i);
+         if (c == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A') {
+            text.append(next < args.length ? args[next++] : "");
+            i++;
+         } else {
+            text.append(c);
+         }
+      }
+      return text.toString();
+   }
+}
