@@ -1305,12 +1305,12 @@ public class Screen1 extends Form implements Runnable {
          runtime.addGlobalVarToCurrentFormEnvironment(currentTime,
                runtime.callComponentMethod(clock, NOW, LList.Empty, LList.Empty));
          SimpleSymbol formattedTime = G_FORMATTED_TIME;
-         // FormatDateTime gets the instant just stored in g$currentTime and the pattern string
-         // exactly as written, quote characters included. The result becomes g$formattedTime.
+         // FormatDateTime gets the instant just stored in g$currentTime and the pattern HH:mm.
+         // The result becomes g$formattedTime.
          runtime.addGlobalVarToCurrentFormEnvironment(formattedTime,
                runtime.callComponentMethod(clock, FORMAT_DATE_TIME,
                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentTime,
-               runtime.$Stthe$Mnnull$Mnvalue$St), "\"HH:mm\""), FORMAT_DATE_TIME_ARG_TYPES));
+               runtime.$Stthe$Mnnull$Mnvalue$St), "HH:mm"), FORMAT_DATE_TIME_ARG_TYPES));
          // Worked case: g$lastSentTime starts as ZERO, so the first connected tick compares a
          // string with 0, finds them unequal and sends. A later tick whose string equals the
          // stored one sends nothing.
@@ -1379,15 +1379,15 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Sets ReceivingEnabled to ONE as a number. Without a thunk here, MessageReceived would depend
-    * on the component's default.
+    * Sets ReceivingEnabled to THREE (always) as a number, so MessageReceived runs for each SMS.
+    * Without a thunk here, MessageReceived would depend on the component's default.
     */
    static Object texting1ReplProperties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(TEXTING1, RECEIVING_ENABLED, ONE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(TEXTING1, RECEIVING_ENABLED, THREE, TYPE_NUMBER);
    }
 
    static Object texting1Properties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(TEXTING1, RECEIVING_ENABLED, ONE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(TEXTING1, RECEIVING_ENABLED, THREE, TYPE_NUMBER);
    }
 
    /**

@@ -165,7 +165,7 @@ public class Screen1Test {
       assertTrue(sent.length == 2 || sent.length == 3);
       assertEquals("", sent[sent.length - 1]);
       for (int i = 0; i < sent.length - 1; i++) {
-         assertTrue(sent[i], sent[i].matches("\"\\d\\d:\\d\\d\""));
+         assertTrue(sent[i], sent[i].matches("\\d\\d:\\d\\d"));
          assertNotEquals(i == 0 ? "" : sent[i - 1], sent[i]);
       }
       assertEquals(sent[sent.length - 2], text(screen.Label2));

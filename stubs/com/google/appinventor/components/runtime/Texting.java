@@ -10,7 +10,7 @@ import android.telephony.SmsMessage;
 
 public class Texting implements Component {
    private final Form form;
-   /** 0 ignores incoming messages; 1 or more fires MessageReceived for each. */
+   /** 1 (off) ignores incoming messages; 2 (foreground) or 3 (always) fires MessageReceived. */
    private int receivingEnabled;
 
    public Texting(ComponentContainer container) {
@@ -34,7 +34,7 @@ public class Texting implements Component {
 
    /** The parts of one message arrive together; they are joined into one text. */
    private void received(SmsMessage[] parts) {
-      if (receivingEnabled < 1 || parts == null || parts.length == 0) {
+      if (receivingEnabled < 2 || parts == null || parts.length == 0) {
          return;
       }
       StringBuilder text = new StringBuilder();
