@@ -1874,97 +1874,72 @@ public class Screen1 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen1$frame frame = new Screen1$frame();
       frame.$main = this;
-      SimpleSymbol name = GET_SIMPLE_NAME;
       // The last argument encodes the argument counts as min plus max shifted left by 12: 4097 is
       // 1 + 4096, so exactly one argument.
-      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, name, 4097);
+      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
       onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      name = ANDROID_LOG_FORM;
-      android$Mnlog$Mnform = new ModuleMethod(frame, 3, name, 4097);
-      name = ADD_TO_FORM_ENVIRONMENT;
+      android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
       // 8194 is 2 + 2*4096, exactly two arguments, matching addToFormEnvironment(name, object).
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, name, 8194);
-      name = LOOKUP_IN_FORM_ENVIRONMENT;
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
       // 8193 is 1 + 2*4096, one or two arguments, matching both lookupInFormEnvironment overloads.
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, name, 8193);
-      name = IS_BOUND_IN_FORM_ENVIRONMENT;
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, name, 4097);
-      name = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, name, 8194);
-      name = ADD_TO_EVENTS;
-      add$Mnto$Mnevents = new ModuleMethod(frame, 9, name, 8194);
-      name = ADD_TO_COMPONENTS;
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
       // 16388 is 4 + 4*4096, exactly four arguments, matching the container, type, name and thunk
       // of addToComponents.
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, name, 16388);
-      name = ADD_TO_GLOBAL_VARS;
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, name, 8194);
-      name = ADD_TO_FORM_DO_AFTER_CREATION;
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, name, 4097);
-      name = SEND_ERROR;
-      send$Mnerror = new ModuleMethod(frame, 13, name, 4097);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
       process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      name = DISPATCH_EVENT;
-      dispatchEvent = new ModuleMethod(frame, 15, name, 16388);
-      name = DISPATCH_GENERIC_EVENT;
-      dispatchGenericEvent = new ModuleMethod(frame, 16, name, 16388);
-      name = LOOKUP_HANDLER;
-      lookup$Mnhandler = new ModuleMethod(frame, 17, name, 8194);
+      dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+      dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
       // The thunk for *the-null-value* is named null and carries a source-location property; the
       // count 0 means it takes no arguments.
-      ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-      method.setProperty("source-location", "/tmp/runtime12582591318110185601.scm:635");
-      nullValueThunk = method;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime12582591318110185601.scm:635");
       $define = new ModuleMethod(frame, 19, "$define", 0);
       lastSentTimeThunk = new ModuleMethod(frame, 20, null, 0);
       currentTimeThunk = new ModuleMethod(frame, 21, null, 0);
       formattedTimeThunk = new ModuleMethod(frame, 22, null, 0);
       screen1PropertiesThunk = new ModuleMethod(frame, 23, null, 0);
-      name = SCREEN1_INITIALIZE;
       // Event handlers are named by their full event names, and their argument counts match the
       // event: 0 here and for clicks, picks and timer ticks.
-      Screen1$Initialize = new ModuleMethod(frame, 24, name, 0);
+      Screen1$Initialize = new ModuleMethod(frame, 24, SCREEN1_INITIALIZE, 0);
       verticalArrangement3ReplThunk = new ModuleMethod(frame, 25, null, 0);
       verticalArrangement3Thunk = new ModuleMethod(frame, 26, null, 0);
       label3ReplThunk = new ModuleMethod(frame, 27, null, 0);
       label3Thunk = new ModuleMethod(frame, 28, null, 0);
       listPicker1ReplThunk = new ModuleMethod(frame, 29, null, 0);
       listPicker1Thunk = new ModuleMethod(frame, 30, null, 0);
-      name = LIST_PICKER1_BEFORE_PICKING;
-      ListPicker1$BeforePicking = new ModuleMethod(frame, 31, name, 0);
-      name = LIST_PICKER1_AFTER_PICKING;
-      ListPicker1$AfterPicking = new ModuleMethod(frame, 32, name, 0);
+      ListPicker1$BeforePicking = new ModuleMethod(frame, 31, LIST_PICKER1_BEFORE_PICKING, 0);
+      ListPicker1$AfterPicking = new ModuleMethod(frame, 32, LIST_PICKER1_AFTER_PICKING, 0);
       label1ReplThunk = new ModuleMethod(frame, 33, null, 0);
       label1Thunk = new ModuleMethod(frame, 34, null, 0);
       label2ReplThunk = new ModuleMethod(frame, 35, null, 0);
       label2Thunk = new ModuleMethod(frame, 36, null, 0);
       button1ReplThunk = new ModuleMethod(frame, 37, null, 0);
       button1Thunk = new ModuleMethod(frame, 38, null, 0);
-      name = BUTTON1_CLICK;
-      Button1$Click = new ModuleMethod(frame, 39, name, 0);
+      Button1$Click = new ModuleMethod(frame, 39, BUTTON1_CLICK, 0);
       horizontalArrangement1ReplThunk = new ModuleMethod(frame, 40, null, 0);
       horizontalArrangement1Thunk = new ModuleMethod(frame, 41, null, 0);
       textBox1ReplThunk = new ModuleMethod(frame, 42, null, 0);
       textBox1Thunk = new ModuleMethod(frame, 43, null, 0);
       button2ReplThunk = new ModuleMethod(frame, 44, null, 0);
       button2Thunk = new ModuleMethod(frame, 45, null, 0);
-      name = BUTTON2_CLICK;
-      Button2$Click = new ModuleMethod(frame, 46, name, 0);
-      name = CLOCK1_TIMER;
-      Clock1$Timer = new ModuleMethod(frame, 47, name, 0);
-      name = PHONE_CALL1_PHONE_CALL_STARTED;
+      Button2$Click = new ModuleMethod(frame, 46, BUTTON2_CLICK, 0);
+      Clock1$Timer = new ModuleMethod(frame, 47, CLOCK1_TIMER, 0);
       // Two arguments, status and phone number, as in the handler method.
-      PhoneCall1$PhoneCallStarted = new ModuleMethod(frame, 48, name, 8194);
-      name = PHONE_CALL1_INCOMING_CALL_ANSWERED;
+      PhoneCall1$PhoneCallStarted = new ModuleMethod(frame, 48, PHONE_CALL1_PHONE_CALL_STARTED, 8194);
       // One argument, the phone number.
-      PhoneCall1$IncomingCallAnswered = new ModuleMethod(frame, 49, name, 4097);
-      name = PHONE_CALL1_PHONE_CALL_ENDED;
-      PhoneCall1$PhoneCallEnded = new ModuleMethod(frame, 50, name, 8194);
+      PhoneCall1$IncomingCallAnswered = new ModuleMethod(frame, 49, PHONE_CALL1_INCOMING_CALL_ANSWERED, 4097);
+      PhoneCall1$PhoneCallEnded = new ModuleMethod(frame, 50, PHONE_CALL1_PHONE_CALL_ENDED, 8194);
       texting1ReplThunk = new ModuleMethod(frame, 51, null, 0);
       texting1Thunk = new ModuleMethod(frame, 52, null, 0);
-      name = TEXTING1_MESSAGE_RECEIVED;
       // Two arguments, the sender number and the message text.
-      Texting1$MessageReceived = new ModuleMethod(frame, 53, name, 8194);
+      Texting1$MessageReceived = new ModuleMethod(frame, 53, TEXTING1_MESSAGE_RECEIVED, 8194);
    }
 
    /**
