@@ -53,7 +53,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -674,13 +673,10 @@ public class Screen1 extends Form implements Runnable {
       // screen1PropertiesThunk in a Promise, which $define forces once, after events are
       // registered and before any component is created.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         SimpleSymbol actionBarProperty = ACTION_BAR;
-         Boolean actionBarValue = Boolean.TRUE;
          SimpleSymbol booleanType = TYPE_BOOLEAN;
-         runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, actionBarValue, booleanType);
-         SimpleSymbol appNameProperty = APP_NAME;
+         runtime.setAndCoerceProperty$Ex(formName, ACTION_BAR, Boolean.TRUE, booleanType);
          SimpleSymbol textType = TYPE_TEXT;
-         runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "akilli_saat", textType);
+         runtime.setAndCoerceProperty$Ex(formName, APP_NAME, "akilli_saat", textType);
          runtime.setAndCoerceProperty$Ex(formName, SCREEN_ORIENTATION, "portrait", textType);
          runtime.setAndCoerceProperty$Ex(formName, SHOW_LISTS_AS_JSON, Boolean.TRUE, booleanType);
          runtime.setAndCoerceProperty$Ex(formName, SHOW_STATUS_BAR, Boolean.FALSE, booleanType);
@@ -961,13 +957,10 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object screen1Properties() throws Throwable {
       SimpleSymbol formName = SCREEN1;
-      SimpleSymbol actionBarProperty = ACTION_BAR;
-      Boolean actionBarValue = Boolean.TRUE;
       SimpleSymbol booleanType = TYPE_BOOLEAN;
-      runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, actionBarValue, booleanType);
-      SimpleSymbol appNameProperty = APP_NAME;
+      runtime.setAndCoerceProperty$Ex(formName, ACTION_BAR, Boolean.TRUE, booleanType);
       SimpleSymbol textType = TYPE_TEXT;
-      runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "akilli_saat", textType);
+      runtime.setAndCoerceProperty$Ex(formName, APP_NAME, "akilli_saat", textType);
       runtime.setAndCoerceProperty$Ex(formName, SCREEN_ORIENTATION, "portrait", textType);
       runtime.setAndCoerceProperty$Ex(formName, SHOW_LISTS_AS_JSON, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, SHOW_STATUS_BAR, Boolean.FALSE, booleanType);
@@ -984,11 +977,9 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Screen1$Initialize() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol button = BUTTON1;
       SimpleSymbol visible = VISIBLE;
-      Boolean hidden = Boolean.FALSE;
       SimpleSymbol booleanType = TYPE_BOOLEAN;
-      runtime.setAndCoerceProperty$Ex(button, visible, hidden, booleanType);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, visible, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(LABEL2, visible, Boolean.FALSE, booleanType);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, visible, Boolean.FALSE, booleanType);
    }
@@ -999,16 +990,12 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object verticalArrangement3ReplProperties() throws Throwable {
       SimpleSymbol component = VERTICAL_ARRANGEMENT3;
-      SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
-      IntNum center = THREE;
       SimpleSymbol numberType = TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, alignHorizontal, center, numberType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_HORIZONTAL, THREE, numberType);
       runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL, TWO, numberType);
       runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR, numberType);
-      SimpleSymbol height = HEIGHT;
-      IntNum fillParent = FILL_PARENT;
-      runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
-      return runtime.setAndCoerceProperty$Ex(component, WIDTH, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(component, HEIGHT, FILL_PARENT, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
    }
 
    /**
@@ -1017,16 +1004,12 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object verticalArrangement3Properties() throws Throwable {
       SimpleSymbol component = VERTICAL_ARRANGEMENT3;
-      SimpleSymbol alignHorizontal = ALIGN_HORIZONTAL;
-      IntNum center = THREE;
       SimpleSymbol numberType = TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, alignHorizontal, center, numberType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_HORIZONTAL, THREE, numberType);
       runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL, TWO, numberType);
       runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR, numberType);
-      SimpleSymbol height = HEIGHT;
-      IntNum fillParent = FILL_PARENT;
-      runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
-      return runtime.setAndCoerceProperty$Ex(component, WIDTH, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(component, HEIGHT, FILL_PARENT, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, WIDTH, FILL_PARENT, numberType);
    }
 
    /**
@@ -1036,10 +1019,8 @@ public class Screen1 extends Form implements Runnable {
    static Object label3Properties() throws Throwable {
       SimpleSymbol component = LABEL3;
       runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-      SimpleSymbol fontSize = FONT_SIZE;
-      IntNum size = LABEL3_FONT_SIZE;
       SimpleSymbol numberType = TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, LABEL3_FONT_SIZE, numberType);
       runtime.setAndCoerceProperty$Ex(component, TEXT, "Ak\u0131ll\u0131 Saat V1", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGNMENT, ONE, numberType);
       runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, LABEL3_TEXT_COLOR, numberType);
@@ -1053,10 +1034,8 @@ public class Screen1 extends Form implements Runnable {
    static Object label3ReplProperties() throws Throwable {
       SimpleSymbol component = LABEL3;
       runtime.setAndCoerceProperty$Ex(component, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-      SimpleSymbol fontSize = FONT_SIZE;
-      IntNum size = LABEL3_FONT_SIZE;
       SimpleSymbol numberType = TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_SIZE, LABEL3_FONT_SIZE, numberType);
       runtime.setAndCoerceProperty$Ex(component, TEXT, "Ak\u0131ll\u0131 Saat V1", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGNMENT, ONE, numberType);
       runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, LABEL3_TEXT_COLOR, numberType);
@@ -1068,10 +1047,8 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object listPicker1ReplProperties() throws Throwable {
       SimpleSymbol component = LIST_PICKER1;
-      SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-      IntNum color = LIST_PICKER1_BACKGROUND_COLOR;
       SimpleSymbol numberType = TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, LIST_PICKER1_BACKGROUND_COLOR, numberType);
       runtime.setAndCoerceProperty$Ex(component, ITEM_BACKGROUND_COLOR, LIST_PICKER1_ITEM_BACKGROUND_COLOR, numberType);
       runtime.setAndCoerceProperty$Ex(component, SHAPE, ONE, numberType);
       runtime.setAndCoerceProperty$Ex(component, TEXT, "Cihaz Se\u00e7iniz", TYPE_TEXT);
@@ -1083,10 +1060,8 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object listPicker1Properties() throws Throwable {
       SimpleSymbol component = LIST_PICKER1;
-      SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-      IntNum color = LIST_PICKER1_BACKGROUND_COLOR;
       SimpleSymbol numberType = TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, LIST_PICKER1_BACKGROUND_COLOR, numberType);
       runtime.setAndCoerceProperty$Ex(component, ITEM_BACKGROUND_COLOR, LIST_PICKER1_ITEM_BACKGROUND_COLOR, numberType);
       runtime.setAndCoerceProperty$Ex(component, SHAPE, ONE, numberType);
       runtime.setAndCoerceProperty$Ex(component, TEXT, "Cihaz Se\u00e7iniz", TYPE_TEXT);
@@ -1129,21 +1104,17 @@ public class Screen1 extends Form implements Runnable {
       // condition in this class.
       if (runtime.getProperty$1(bluetoothClient, IS_CONNECTED) != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Ba\u011flant\u0131 ba\u015far\u0131l\u0131!", textType);
-         SimpleSymbol button = BUTTON1;
          visible = VISIBLE;
-         Boolean buttonVisible = Boolean.TRUE;
          booleanType = TYPE_BOOLEAN;
-         runtime.setAndCoerceProperty$Ex(button, visible, buttonVisible, booleanType);
+         runtime.setAndCoerceProperty$Ex(BUTTON1, visible, Boolean.TRUE, booleanType);
          runtime.setAndCoerceProperty$Ex(LABEL2, visible, Boolean.TRUE, booleanType);
          lastComponent = HORIZONTAL_ARRANGEMENT1;
          visibleValue = Boolean.TRUE;
       } else {
          runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Ba\u011flant\u0131 ba\u015far\u0131s\u0131z!", textType);
-         SimpleSymbol button = BUTTON1;
          visible = VISIBLE;
-         Boolean buttonVisible = Boolean.FALSE;
          booleanType = TYPE_BOOLEAN;
-         runtime.setAndCoerceProperty$Ex(button, visible, buttonVisible, booleanType);
+         runtime.setAndCoerceProperty$Ex(BUTTON1, visible, Boolean.FALSE, booleanType);
          runtime.setAndCoerceProperty$Ex(LABEL2, visible, Boolean.FALSE, booleanType);
          lastComponent = HORIZONTAL_ARRANGEMENT1;
          visibleValue = Boolean.FALSE;
@@ -1183,10 +1154,8 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object button1ReplProperties() throws Throwable {
       SimpleSymbol component = BUTTON1;
-      SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-      IntNum color = BUTTON1_BACKGROUND_COLOR;
       SimpleSymbol numberType = TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, numberType);
       runtime.setAndCoerceProperty$Ex(component, SHAPE, ONE, numberType);
       runtime.setAndCoerceProperty$Ex(component, TEXT, "Aray\u00fcz", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, BUTTON1_TEXT_COLOR, numberType);
@@ -1194,10 +1163,8 @@ public class Screen1 extends Form implements Runnable {
 
    static Object button1Properties() throws Throwable {
       SimpleSymbol component = BUTTON1;
-      SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-      IntNum color = BUTTON1_BACKGROUND_COLOR;
       SimpleSymbol numberType = TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, numberType);
       runtime.setAndCoerceProperty$Ex(component, SHAPE, ONE, numberType);
       runtime.setAndCoerceProperty$Ex(component, TEXT, "Aray\u00fcz", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, BUTTON1_TEXT_COLOR, numberType);
@@ -1232,10 +1199,8 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object textBox1ReplProperties() throws Throwable {
       SimpleSymbol component = TEXT_BOX1;
-      SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-      IntNum color = TEXT_BOX1_BACKGROUND_COLOR;
       SimpleSymbol numberType = TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, TEXT_BOX1_BACKGROUND_COLOR, numberType);
       runtime.setAndCoerceProperty$Ex(component, HEIGHT, FILL_PARENT, numberType);
       runtime.setAndCoerceProperty$Ex(component, HINT_COLOR, TEXT_BOX1_HINT_COLOR, numberType);
       runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGNMENT, ONE, numberType);
@@ -1244,10 +1209,8 @@ public class Screen1 extends Form implements Runnable {
 
    static Object textBox1Properties() throws Throwable {
       SimpleSymbol component = TEXT_BOX1;
-      SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-      IntNum color = TEXT_BOX1_BACKGROUND_COLOR;
       SimpleSymbol numberType = TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, TEXT_BOX1_BACKGROUND_COLOR, numberType);
       runtime.setAndCoerceProperty$Ex(component, HEIGHT, FILL_PARENT, numberType);
       runtime.setAndCoerceProperty$Ex(component, HINT_COLOR, TEXT_BOX1_HINT_COLOR, numberType);
       runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGNMENT, ONE, numberType);
@@ -1259,10 +1222,8 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object button2ReplProperties() throws Throwable {
       SimpleSymbol component = BUTTON2;
-      SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-      IntNum color = BUTTON2_BACKGROUND_COLOR;
       SimpleSymbol numberType = TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, numberType);
       runtime.setAndCoerceProperty$Ex(component, SHAPE, ONE, numberType);
       runtime.setAndCoerceProperty$Ex(component, TEXT, "Yazd\u0131r", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, BUTTON2_TEXT_COLOR, numberType);
@@ -1270,10 +1231,8 @@ public class Screen1 extends Form implements Runnable {
 
    static Object button2Properties() throws Throwable {
       SimpleSymbol component = BUTTON2;
-      SimpleSymbol backgroundColor = BACKGROUND_COLOR;
-      IntNum color = BUTTON2_BACKGROUND_COLOR;
       SimpleSymbol numberType = TYPE_NUMBER;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, numberType);
       runtime.setAndCoerceProperty$Ex(component, SHAPE, ONE, numberType);
       runtime.setAndCoerceProperty$Ex(component, TEXT, "Yazd\u0131r", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR, BUTTON2_TEXT_COLOR, numberType);
@@ -1314,13 +1273,10 @@ public class Screen1 extends Form implements Runnable {
          // Worked case: g$lastSentTime starts as ZERO, so the first connected tick compares a
          // string with 0, finds them unequal and sends. A later tick whose string equals the
          // stored one sends nothing.
-         ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
-         Object formattedTimeValue = runtime.lookupGlobalVarInCurrentFormEnvironment(formattedTime,
-               runtime.$Stthe$Mnnull$Mnvalue$St);
          SimpleSymbol lastSentTime = G_LAST_SENT_TIME;
          // Send the time only when it changed since the last send
-         if (runtime.callYailPrimitive(notEqual,
-               LList.list2(formattedTimeValue,
+         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(formattedTime, runtime.$Stthe$Mnnull$Mnvalue$St),
                runtime.lookupGlobalVarInCurrentFormEnvironment(lastSentTime, runtime.$Stthe$Mnnull$Mnvalue$St)),
                NOT_EQUAL_ARG_TYPES, "not =") != Boolean.FALSE) {
             // The join primitive appends "\n" to the formatted time, and the joined string is the
@@ -1510,7 +1466,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object processException(Object ex) {
       try {
-         Procedure applyToArgs = Scheme.applyToArgs;
          String message;
          if (ex instanceof Error) {
             message = ex.toString();
@@ -1521,7 +1476,7 @@ public class Screen1 extends Form implements Runnable {
          RuntimeErrorAlert.alert(this, false, message,
                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
-         return applyToArgs.apply1(Values.empty);
+         return Scheme.applyToArgs.apply1(Values.empty);
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }
@@ -1824,8 +1779,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object result = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1847,7 +1800,7 @@ public class Screen1 extends Form implements Runnable {
       }
       // string-append is applied to the whole list at once. A result that is not a CharSequence
       // raises WrongType for string->symbol.
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
