@@ -1395,9 +1395,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
       Environment environment = form$Mnenvironment;
-      // true when the form environment exists
-      boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-      return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return environment != null && environment.isBound(name) ? environment.get(name) : default$Mnvalue;
    }
 
    /**
@@ -1502,7 +1500,6 @@ public class Screen1 extends Form implements Runnable {
             // and returns false.
             if (lookupInFormEnvironment(registeredObject) == componentObject) {
                Object handler = lookupHandler(registeredComponentName, eventName);
-               boolean formIsSource = true;
                try {
                   // The event arguments are turned into a list and applied to the handler, so a
                   // two-argument event reaches a handler such as PhoneCall1$PhoneCallEnded as
@@ -1517,10 +1514,7 @@ public class Screen1 extends Form implements Runnable {
                   }
                } catch (PermissionException exception) {
                   exception.printStackTrace();
-                  if (this != componentObject) {
-                     formIsSource = false;
-                  }
-                  if (formIsSource ? IsEqual.apply(eventName, "PermissionNeeded") : formIsSource) {
+                  if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                      processException(exception);
                   } else {
                      PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1551,7 +1545,6 @@ public class Screen1 extends Form implements Runnable {
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
          Object[] args) {
       Object[] nameParts = new Object[4];
-      boolean formIsSource = false;
       nameParts[0] = "any$";
       nameParts[1] = getSimpleName(componentObject);
       nameParts[2] = "$";
@@ -1570,10 +1563,7 @@ public class Screen1 extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this == componentObject) {
-               formIsSource = true;
-            }
-            if (formIsSource ? IsEqual.apply(eventName, "PermissionNeeded") : formIsSource) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
