@@ -1544,13 +1544,9 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
          Object[] args) {
-      Object[] nameParts = new Object[4];
-      nameParts[0] = "any$";
-      nameParts[1] = getSimpleName(componentObject);
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
       // For a Button firing Click this builds the symbol any$Button$Click.
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject),
+            "$", eventName));
       Object handler = lookupInFormEnvironment(handler$Mnsymbol);
       // A missing handler comes back as the FALSE default from lookupInFormEnvironment, so the
       // body is skipped.
@@ -1620,12 +1616,9 @@ public class Screen1 extends Form implements Runnable {
             }
             Object event$Mninfo = eventPair.getCar();
             Object componentNameObject = lists.car.apply1(event$Mninfo);
-            String eventName = null;
             String componentName = componentNameObject == null ? null : componentNameObject.toString();
             Object eventNameObject = lists.cdr.apply1(event$Mninfo);
-            if (eventNameObject != null) {
-               eventName = eventNameObject.toString();
-            }
+            String eventName = eventNameObject == null ? null : eventNameObject.toString();
             EventDispatcher.registerEventForDelegation(this, componentName, eventName);
          }
          try {
@@ -1648,9 +1641,8 @@ public class Screen1 extends Form implements Runnable {
                misc.force(thunkPair.getCar());
             }
             // Create each component inside its container and bind it to its field
-            Object component$Mndescriptors = components;
             Pair descriptorPair;
-            for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = descriptorPair.getCdr()) {
+            for (Object descriptors = components; descriptors != LList.Empty; descriptors = descriptorPair.getCdr()) {
                try {
                   descriptorPair = (Pair) descriptors;
                } catch (ClassCastException e) {
@@ -1658,7 +1650,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object component$Mninfo = descriptorPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -1682,9 +1673,8 @@ public class Screen1 extends Form implements Runnable {
                // container find it, for example TextBox1 finding HorizontalArrangement1.
                addToFormEnvironment(componentSymbol, component$Mnobject);
             }
-            Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object varList = var$Mnval$Mnpairs; varList != LList.Empty; varList = varPair.getCdr()) {
+            for (Object varList = lists.reverse(global$Mnvars$Mnto$Mncreate); varList != LList.Empty; varList = varPair.getCdr()) {
                try {
                   varPair = (Pair) varList;
                } catch (ClassCastException e) {
@@ -1704,10 +1694,9 @@ public class Screen1 extends Form implements Runnable {
                addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
             // Run the property thunks first, then call Initialize on every component
-            Object component$Mndescriptors1 = components;
             // Both passes walk the same reversed list, so properties and Initialize calls follow
             // creation order.
-            Object remaining = component$Mndescriptors1;
+            Object remaining = components;
             WrongType wrongType;
             while (true) {
                if (remaining != LList.Empty) {
@@ -1719,7 +1708,6 @@ public class Screen1 extends Form implements Runnable {
                      break;
                   }
                   Object component$Mninfo = pair.getCar();
-                  lists.caddr.apply1(component$Mninfo);
                   Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                   // Components queued with FALSE, such as Label4, Label5, BluetoothClient1, Clock1
                   // and PhoneCall1, have no properties thunk and are skipped.
@@ -1729,7 +1717,7 @@ public class Screen1 extends Form implements Runnable {
                   remaining = pair.getCdr();
                   continue;
                }
-               remaining = component$Mndescriptors1;
+               remaining = components;
                while (true) {
                   if (remaining == LList.Empty) {
                      return;
@@ -1743,7 +1731,6 @@ public class Screen1 extends Form implements Runnable {
                   }
                   Object component$Mninfo = pair.getCar();
                   Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                  lists.cadddr.apply1(component$Mninfo);
                   // The component is read back from its field by name, so the field set during
                   // creation must still hold it.
                   callInitialize(SlotGet.field.apply2(this, component$Mnname));
